@@ -1,0 +1,40 @@
+package net.mcreator.quashconomiestwo.entity;
+
+import net.mcreator.quashconomiestwo.QuashconomiestwoModElements;
+import net.mcreator.quashconomiestwo.entity.renderer.WarmWormRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@QuashconomiestwoModElements.ModElement.Tag
+public class WarmWormEntity extends QuashconomiestwoModElements.ModElement {
+	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("warm_worm").setRegistryName("warm_worm");
+
+	public WarmWormEntity(QuashconomiestwoModElements instance) {
+		super(instance, 414);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarmWormRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
