@@ -97,9 +97,4 @@ public final class ItemStack {
 	public boolean func_77962_s() {
 		return func_77973_b().func_77636_d(this);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
-	}
 }

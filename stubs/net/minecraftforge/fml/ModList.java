@@ -43,7 +43,7 @@ public class ModList {
 			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 			while (matcher.find())
 				modIds.add(matcher.group(1));
-			ModFileInfo info = new ModFileInfo(new ModFile(toml.getParent().getParent()), modIds);
+			ModFileInfo info = new ModFileInfo(new ModFile(toml.getParent().getParent()));
 			for (String modId : modIds)
 				files.put(modId, info);
 		}

@@ -74,6 +74,10 @@ class EMRItemTest {
 		assertEquals(100, shots.get(0).func_70242_d());
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, shots.get(0).field_70251_a);
 		assertEquals(4, player.field_71071_by.field_70462_a.get(7).func_190916_E());
+		// The EMR's properties give it no durability, so, as in the host, its damage call leaves
+		// it whole.
+		assertEquals(1, emr.func_190916_E());
+		assertEquals(0, emr.func_77952_i());
 		assertEquals(1, world.sounds.size());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:rifleshot")), world.sounds.get(0));
 		// The procedure puts the weapon on a 20-tick cooldown.
