@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public int func_85035_bI() {
 		return arrowCount;
 	}
