@@ -76,6 +76,9 @@ public class ModLoader {
 		}
 	}
 
+	/**
+	 * Object holder fields are static final: only Unsafe can set them on this Java.
+	 */
 	private static void setObjectHolders(String modId, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
