@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's AbstractArrowEntity (with what it takes from ProjectileEntity). Each
 // tick it flies its motion; the first living entity on its path, other than its shooter, is hit
-// (pushed by the knockback, then arrowHit) and the arrow is gone; reaching the ground, at y 0 in
-// the stand-in world, it stops there, in the ground.
+// as in the host (on the server side one arrow is stuck in it, then it is pushed by the knockback,
+// then arrowHit) and the arrow is gone; reaching the ground, at y 0 in the stand-in world, it stops
+// there, in the ground.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -92,10 +93,13 @@ public abstract class AbstractArrowEntity extends Entity {
 						&& Math.abs(entity.func_226277_ct_() - x) <= entity.func_213311_cf() / 2 + 0.3
 						&& Math.abs(entity.func_226281_cx_() - z) <= entity.func_213311_cf() / 2 + 0.3 && y >= entity.func_226278_cu_() - 0.3
 						&& y <= entity.func_226278_cu_() + entity.func_213302_cg() + 0.3) {
+					LivingEntity living = (LivingEntity) entity;
+					if (!field_70170_p.field_72995_K)
+						living.func_85034_r(living.func_85035_bI() + 1);
 					Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockback * 0.6);
 					if (knockback > 0)
 						entity.func_70024_g(push.field_72450_a, 0.1, push.field_72449_c);
-					func_184548_a((LivingEntity) entity);
+					func_184548_a(living);
 					func_70106_y();
 					return;
 				}

@@ -143,7 +143,8 @@ class EMRItemTest {
 		for (int tick = 0; tick < 3 && !bullet.field_70128_L; tick++)
 			bullet.func_70071_h_();
 		assertTrue(bullet.field_70128_L);
-		assertEquals(2, target.func_85035_bI());
+		// the host sticks the bullet in the target and the bullet's arrowHit takes it out again
+		assertEquals(3, target.func_85035_bI());
 		// knockback 4 pushes 0.6 a level along the bullet's flight
 		assertEquals(2.4, target.func_213322_ci().field_72449_c, 1e-4);
 	}
