@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import org.objectweb.asm.Type;
 
@@ -65,8 +66,8 @@ public class ModLoader {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 
-	private static List<ModFileScanData.AnnotationData> scan(String modId) {
-		return new ArrayList<>(ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations());
+	private static Set<ModFileScanData.AnnotationData> scan(String modId) {
+		return ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations();
 	}
 
 	private static void post(List<ModContainer> containers, Event event) {
