@@ -721,11 +721,10 @@ public class SengenjinRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts RightArm half a cycle behind LeftArm: at limbSwing 0 and
-			// limbSwingAmount 1, LeftArm pitch is cos(0) = 1 rad and RightArm yaw is cos(π) = −1
-			// rad. Only RightArm's yaw is written, so its pitch stays at the constructor's 0. With
-			// limbSwingAmount 0 every angle here is 0 and all four limbs return to rest. These
-			// fields are assigned, not added to, so nothing accumulates between frames.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// limbSwingAmount 1, LeftArm pitch is cos(0) = 1 rad and RightArm pitch is cos(π) = −1
+			// rad. With limbSwingAmount 0 every angle here is 0 and all four limbs return to rest.
+			// These fields are assigned, not added to, so nothing accumulates between frames.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Legs use a factor of 1.0, so they repeat every 2π ≈ 6.28 units of limbSwing. Arms
 			// use 0.6662, so they repeat every ≈ 9.43 units, which lets arms and legs drift out of

@@ -173,12 +173,12 @@ class RenderersTest {
 
 	@Test
 	void walkingSwingsTheLimbsStandingLeavesThemAtRestAndHeadsFollowTheView() throws Exception {
-		// At limb swing 0 and amount 0.5 each limb is at its full swing, 0.5 rad one way or the other.
+		// At limb swing 0 and amount 0.5 each limb is at its full swing, 0.5 rad one way or the other; Sengenjin's RightArm swings without twisting.
 		Object[][] limbs = {{FencingFireFerretEntity.entity, "FrontLeftLeg", 'x', -0.5f}, {FencingFireFerretEntity.entity, "FrontRightLeg", 'x', 0.5f},
 				{FencingFireFerretEntity.entity, "BackLeftLeg", 'x', -0.5f}, {FencingFireFerretEntity.entity, "BackRightLeg", 'x', 0.5f},
 				{GolemSentryEntity.entity, "RightArm", 'x', -0.5f}, {GolemSentryEntity.entity, "LeftArm", 'x', 0.5f},
 				{GolemSentryEntity.entity, "LeftLeg", 'x', -0.5f}, {GolemSentryEntity.entity, "RightLeg", 'x', 0.5f},
-				{SengenjinEntity.entity, "RightArm", 'y', -0.5f}, {SengenjinEntity.entity, "LeftArm", 'x', 0.5f},
+				{SengenjinEntity.entity, "RightArm", 'x', -0.5f}, {SengenjinEntity.entity, "RightArm", 'y', 0f}, {SengenjinEntity.entity, "LeftArm", 'x', 0.5f},
 				{SengenjinEntity.entity, "RightLeg", 'x', 0.5f}, {SengenjinEntity.entity, "LeftLeg", 'x', -0.5f},
 				{YataGarasuEntity.entity, "RightLEg", 'x', 0.5f}, {YataGarasuEntity.entity, "LeftLeg", 'x', -0.5f}};
 		for (Object[] limb : limbs) {
