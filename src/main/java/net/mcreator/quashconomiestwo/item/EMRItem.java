@@ -11,7 +11,6 @@ import net.mcreator.quashconomiestwo.QuashconomiestwoModElements;
 import net.mcreator.quashconomiestwo.entity.renderer.EMRRenderer;
 import net.mcreator.quashconomiestwo.itemgroup.QuashconomiesItemGroup;
 import net.mcreator.quashconomiestwo.procedures.MillenniumRailgunRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -59,7 +58,7 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 	 * Bullet type, 0.5 by 0.5 in size. It is tracked within 64 blocks and gets velocity updates
 	 * every tick. The client factory goes through the packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletemr").setRegistryName("entitybulletemr");
 	public EMRItem(QuashconomiestwoModElements instance) {
@@ -107,9 +106,9 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -124,10 +123,6 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == RailgunBulletItem.block);
 
 				// Identity check against the shared empty instance. Only then does the fallback
@@ -145,7 +140,7 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2 becomes velocity 4 in shoot. Damage 100 and knockback 4 match the
 					// targeted overload. The weapon then takes 1 damage.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, (double) 100, (int) 4);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 100, 4);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 
 					// With field_75098_d no ammo is consumed, and the bullet can only be picked up
@@ -245,17 +240,9 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
-			// The loop runs at most once and acts as an if. Once field_70254_i is set, the bullet
-			// removes itself on that tick.
-			while (field_70254_i) {
+			// Once field_70254_i is set, the bullet removes itself on that tick.
+			if (field_70254_i) {
 				func_70106_y();
-				break;
 			}
 		}
 	}
@@ -278,8 +265,8 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player plays the sound to every nearby player, the shooter included.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:rifleshot")),
-				SoundCategory.PLAYERS, (float) 1, (float) 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:rifleshot")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -303,8 +290,8 @@ public class EMRItem extends QuashconomiestwoModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch has no power term here: 1 / (r * 0.5 + 1), between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:rifleshot")),
-				SoundCategory.PLAYERS, (float) 1, (float) 1 / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:rifleshot")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
