@@ -449,12 +449,12 @@ public class BlazewingButterflyRenderer {
 
 		// Head yaw and pitch arrive in degrees; convert to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/pi converts degrees to radians. For example, f3 = 90 gives 90 /
-			// 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// f4 is handled the same way, so f4 = -30 gives about -0.5236.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/pi converts degrees to radians. For example, netHeadYaw = 90 gives
+			// 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// headPitch is handled the same way, so headPitch = -30 gives about -0.5236.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

@@ -597,17 +597,18 @@ public class FencingFireFerretRenderer {
 		 * legs, so the z tilt set in the constructor stays. Body and Tail are never animated.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing by cos(f) scaled by f1. When f1 is 0, all four stay at 0 rad. At f =
-			// 0 and f1 = 0.5, the left legs get -0.5 rad and the right legs get 0.5 rad. The two
-			// left legs move in step with each other, and so do the two right legs.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing by cos(limbSwing) scaled by limbSwingAmount. When limbSwingAmount is 0,
+			// all four stay at 0 rad. At limbSwing = 0 and limbSwingAmount = 0.5, the left legs get
+			// -0.5 rad and the right legs get 0.5 rad. The two left legs move in step with each
+			// other, and so do the two right legs.
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 		@Override

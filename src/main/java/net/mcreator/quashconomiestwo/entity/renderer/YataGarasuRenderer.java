@@ -73,7 +73,7 @@ public class YataGarasuRenderer {
 		private final ModelRenderer cube_r15;
 		private final ModelRenderer cube_r16;
 		private final ModelRenderer cube_r17;
-		private final ModelRenderer RightLEg;
+		private final ModelRenderer RightLeg;
 		private final ModelRenderer cube_r18;
 		private final ModelRenderer cube_r19;
 		private final ModelRenderer cube_r20;
@@ -249,51 +249,51 @@ public class YataGarasuRenderer {
 
 			// Same pieces and offsets as LeftLeg, moved to x -3.0952. A change to one leg's shape
 			// has to be copied to the other to keep them matching.
-			RightLEg = new ModelRenderer(this);
-			RightLEg.func_78793_a(-3.0952F, 17.0F, 0.5413F);
-			RightLEg.func_78784_a(41, 40).func_228303_a_(-0.5048F, 5.0F, -3.5413F, 1.0F, 1.0F, 3.0F, 0.0F, false);
-			RightLEg.func_78784_a(36, 43).func_228303_a_(-0.5048F, 5.0F, -0.5413F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			RightLEg.func_78784_a(44, 34).func_228303_a_(-0.5048F, -0.7099F, -0.4055F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-3.0952F, 17.0F, 0.5413F);
+			RightLeg.func_78784_a(41, 40).func_228303_a_(-0.5048F, 5.0F, -3.5413F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			RightLeg.func_78784_a(36, 43).func_228303_a_(-0.5048F, 5.0F, -0.5413F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(44, 34).func_228303_a_(-0.5048F, -0.7099F, -0.4055F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			cube_r18 = new ModelRenderer(this);
 			cube_r18.func_78793_a(-0.0048F, 3.5F, -0.4163F);
-			RightLEg.func_78792_a(cube_r18);
+			RightLeg.func_78792_a(cube_r18);
 			setRotationAngle(cube_r18, -0.2182F, 0.0F, 0.0F);
 			cube_r18.func_78784_a(44, 44).func_228303_a_(-0.5F, -1.4F, -0.275F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			cube_r19 = new ModelRenderer(this);
 			cube_r19.func_78793_a(-0.0048F, 5.0793F, 0.3434F);
-			RightLEg.func_78792_a(cube_r19);
+			RightLeg.func_78792_a(cube_r19);
 			setRotationAngle(cube_r19, -0.3927F, 0.0F, 0.0F);
 			cube_r19.func_78784_a(19, 45).func_228303_a_(-0.5F, -0.5F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r20 = new ModelRenderer(this);
 			cube_r20.func_78793_a(0.6788F, 4.6966F, -1.4349F);
-			RightLEg.func_78792_a(cube_r20);
+			RightLeg.func_78792_a(cube_r20);
 			setRotationAngle(cube_r20, 0.3927F, -0.3054F, 0.0F);
 			cube_r20.func_78784_a(7, 46).func_228303_a_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r21 = new ModelRenderer(this);
 			cube_r21.func_78793_a(0.6906F, 5.5F, -1.4721F);
-			RightLEg.func_78792_a(cube_r21);
+			RightLeg.func_78792_a(cube_r21);
 			setRotationAngle(cube_r21, 0.0F, -0.3054F, 0.0F);
 			cube_r21.func_78784_a(38, 35).func_228303_a_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
 
 			cube_r22 = new ModelRenderer(this);
 			cube_r22.func_78793_a(-0.0048F, 4.8879F, -1.9642F);
-			RightLEg.func_78792_a(cube_r22);
+			RightLeg.func_78792_a(cube_r22);
 			setRotationAngle(cube_r22, 0.3927F, 0.0F, 0.0F);
 			cube_r22.func_78784_a(11, 46).func_228303_a_(-0.5F, -0.5F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r23 = new ModelRenderer(this);
 			cube_r23.func_78793_a(-1.3401F, 5.6533F, -3.7002F);
-			RightLEg.func_78792_a(cube_r23);
+			RightLeg.func_78792_a(cube_r23);
 			setRotationAngle(cube_r23, 0.3927F, 0.2967F, 0.0F);
 			cube_r23.func_78784_a(46, 12).func_228303_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r24 = new ModelRenderer(this);
 			cube_r24.func_78793_a(-0.6762F, 5.5F, -1.5289F);
-			RightLEg.func_78792_a(cube_r24);
+			RightLeg.func_78792_a(cube_r24);
 			setRotationAngle(cube_r24, 0.0F, 0.2967F, 0.0F);
 			cube_r24.func_78784_a(0, 40).func_228303_a_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
 
@@ -326,7 +326,7 @@ public class YataGarasuRenderer {
 			Plumage.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightLEg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftWing2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -344,7 +344,7 @@ public class YataGarasuRenderer {
 			// The cosine of the walk cycle is scaled by limbSwingAmount, and the opposite sign on
 			// LeftLeg keeps the legs half a cycle apart. At limbSwingAmount 0 both legs hang
 			// straight. At 0.5 each leg swings up to about ±0.5 rad, roughly ±29 degrees.
-			this.RightLEg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// degrees to radians
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

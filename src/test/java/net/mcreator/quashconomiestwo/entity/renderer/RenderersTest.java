@@ -180,7 +180,7 @@ class RenderersTest {
 				{GolemSentryEntity.entity, "LeftLeg", 'x', -0.5f}, {GolemSentryEntity.entity, "RightLeg", 'x', 0.5f},
 				{SengenjinEntity.entity, "RightArm", 'x', -0.5f}, {SengenjinEntity.entity, "RightArm", 'y', 0f}, {SengenjinEntity.entity, "LeftArm", 'x', 0.5f},
 				{SengenjinEntity.entity, "RightLeg", 'x', 0.5f}, {SengenjinEntity.entity, "LeftLeg", 'x', -0.5f},
-				{YataGarasuEntity.entity, "RightLEg", 'x', 0.5f}, {YataGarasuEntity.entity, "LeftLeg", 'x', -0.5f}};
+				{YataGarasuEntity.entity, "RightLeg", 'x', 0.5f}, {YataGarasuEntity.entity, "LeftLeg", 'x', -0.5f}};
 		for (Object[] limb : limbs) {
 			assertEquals((float) limb[3], angle(pose((EntityType<?>) limb[0], 0.5f), (String) limb[1], (char) limb[2]), 1e-5f, (String) limb[1]);
 			assertEquals(0, angle(pose((EntityType<?>) limb[0], 0), (String) limb[1], (char) limb[2]), 1e-6f, (String) limb[1]);
