@@ -19,12 +19,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @QuashconomiestwoModElements.ModElement.Tag
 public class BlazewingButterflyEntity extends QuashconomiestwoModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("blazewing_butterfly").setRegistryName("blazewing_butterfly");
 	/**
 	 * The butterfly's projectile, shown as a fire charge.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblazewing_butterfly").setRegistryName("entitybulletblazewing_butterfly");
 
 	public BlazewingButterflyEntity(QuashconomiestwoModElements instance) {

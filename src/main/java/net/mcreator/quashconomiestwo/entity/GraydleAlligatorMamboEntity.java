@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @QuashconomiestwoModElements.ModElement.Tag
 public class GraydleAlligatorMamboEntity extends QuashconomiestwoModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("graydle_alligator_mambo").setRegistryName("graydle_alligator_mambo");
 
 	public GraydleAlligatorMamboEntity(QuashconomiestwoModElements instance) {

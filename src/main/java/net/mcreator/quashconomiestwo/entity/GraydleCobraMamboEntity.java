@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @QuashconomiestwoModElements.ModElement.Tag
 public class GraydleCobraMamboEntity extends QuashconomiestwoModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("graydle_cobra_mambo").setRegistryName("graydle_cobra_mambo");
 
 	public GraydleCobraMamboEntity(QuashconomiestwoModElements instance) {

@@ -28,7 +28,7 @@ public class EnhancedQuashBladeItem extends QuashconomiestwoModElements.ModEleme
 	public void initElements() {
 		// The tier values are fixed. The SwordItem constructor adds 3 and 0f on top of the tier.
 		// Repairs take a single TeaBlockBlock stack as ingredient.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5200;
 			}
@@ -50,7 +50,7 @@ public class EnhancedQuashBladeItem extends QuashconomiestwoModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TeaBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeaBlockBlock.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(QuashconomiesItemGroup.tab)) {
 			// Returns true for every stack; the method is present only on the client.

@@ -24,7 +24,7 @@ public class GravityAxeGrarlItem extends QuashconomiestwoModElements.ModElement 
 	public void initElements() {
 		// AxeItem applies 1f and -3.2f on top of this tier. The tier's repair ingredient is the
 		// shared Ingredient.field_193370_a.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1050;
 			}

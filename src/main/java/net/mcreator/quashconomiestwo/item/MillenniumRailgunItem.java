@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @QuashconomiestwoModElements.ModElement.Tag
 public class MillenniumRailgunItem extends QuashconomiestwoModElements.ModElement {
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmillennium_railgun").setRegistryName("entitybulletmillennium_railgun");
 
 	public MillenniumRailgunItem(QuashconomiestwoModElements instance) {

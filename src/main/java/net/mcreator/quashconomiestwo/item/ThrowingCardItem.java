@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ThrowingCardItem extends QuashconomiestwoModElements.ModElement {
 	@ObjectHolder("quashconomiestwo:throwing_card")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowing_card").setRegistryName("entitybulletthrowing_card");
 
 	public ThrowingCardItem(QuashconomiestwoModElements instance) {

@@ -23,13 +23,13 @@ public class EvilEyeOfSeleneItemInInventoryTickProcedure {
 		// Durations are in ticks, so 60 is 3 seconds at 20 ticks per second. Amplifiers are
 		// zero-based, so 6 is level VII. Both false flags mean not ambient and no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 6, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 6, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 120, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 120, 3, false, false));
 		// The two player-only steps run after the effects and are skipped for other living
 		// entities.
 		if (entity instanceof PlayerEntity)

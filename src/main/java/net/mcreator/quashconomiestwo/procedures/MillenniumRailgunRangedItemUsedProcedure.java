@@ -24,6 +24,6 @@ public class MillenniumRailgunRangedItemUsedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// 20 ticks is one second before the weapon fires again.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

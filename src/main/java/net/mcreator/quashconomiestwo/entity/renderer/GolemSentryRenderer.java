@@ -32,7 +32,7 @@ public class GolemSentryRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GolemSentryEntity.entity, (renderManager) -> {
 
 				// The third argument sets the shadow size to 1.
-				return new MobRenderer(renderManager, new ModelGolem_Sentry(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelGolem_Sentry(), 1) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

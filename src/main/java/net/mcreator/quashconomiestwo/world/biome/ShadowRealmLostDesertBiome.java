@@ -5,7 +5,6 @@ import net.mcreator.quashconomiestwo.block.MillenniumSandBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -39,9 +38,9 @@ public class ShadowRealmLostDesertBiome extends QuashconomiestwoModElements.ModE
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-15726078).func_235246_b_(-15726078).func_235248_c_(-15726078)
 						.func_242539_d(-15726078).func_242540_e(-15726078).func_242541_f(-15726078)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:ambienteff")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:ambienteff")))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:pharoah")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quashconomiestwo:pharoah")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
@@ -51,7 +50,7 @@ public class ShadowRealmLostDesertBiome extends QuashconomiestwoModElements.ModE
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a(0.1f).func_205420_b(0.015f)
 						.func_205414_c(0.5f).func_205417_d(0.015f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
